@@ -1,0 +1,5 @@
+package com.hms.sdk.core;
+
+public class RoutineResponse {
+    public String message;
+}
